@@ -27,7 +27,7 @@ public class AppTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE");
         app.sendBroadcast(push);
-        app.sendBroadcast(push.putExtra("alert", "News"));
+        app.sendBroadcast(new Intent(push).putExtra("alert", "News"));
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).size());
